@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package c.b.b.b.a.x;
+
+public abstract class a_2 {
+}
