@@ -1,7 +1,7 @@
 #!/bin/sh -e
 # Unpacks the AARs; links resources with aapt.
 cd target
-mkdir -p r
+mkdir -p r aar
 for a in dependency/*.aar; do
     d=aar/${a#*/}
     unzip -qo $a -d $d
