@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new DelayedViewAction(button), 900);
 
 
-        SharedPreferences sP1 = getSharedPreferences(getString(R.string.saveprefer), 0);
+        SharedPreferences sP1 = getSharedPreferences(getString(R.string.saveprefer), MODE_PRIVATE);
         // With nothing stored this is "admobii", so neither the "admob" branch below nor the "yes"
         // check runs by default.
         adMode = sP1.getString("showads", "admobii");
