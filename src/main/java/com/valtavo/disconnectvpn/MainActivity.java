@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (vpnStarted) {
-                        View invis = findViewById(R.id.progressbarr);
-                        invis.setVisibility(View.GONE);
+                        findViewById(R.id.progressbarr).setVisibility(View.GONE);
                         TextView x = findViewById(R.id.textView);
                         x.setText("Disconnected");
                     }
@@ -141,8 +140,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.imageView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View invis = findViewById(R.id.progressbarr);
-                invis.setVisibility(View.VISIBLE);
+                findViewById(R.id.progressbarr).setVisibility(View.VISIBLE);
                 TextView x = findViewById(R.id.textView);
                 x.setText("Disconnecting ...");
                 // Null means consent is already held, so the result handler is called directly
