@@ -111,10 +111,8 @@ public class MainActivity extends AppCompatActivity {
         // check runs by default.
         adMode = sP1.getString("showads", "admobii");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
         // The banner loads whatever the stored mode is.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         if (adMode.equals("admob")){
             zm2 builder1 = new zm2();
