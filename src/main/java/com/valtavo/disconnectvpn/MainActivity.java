@@ -72,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     if (vpnStarted) {
                         findViewById(R.id.progressbarr).setVisibility(View.GONE);
-                        TextView x = findViewById(R.id.textView);
-                        x.setText("Disconnected");
+                        TextView status = findViewById(R.id.textView);
+                        status.setText("Disconnected");
                     }
 
                 }
@@ -106,25 +106,25 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new DelayedViewAction(button), 900);
 
 
-        SharedPreferences sP1 = getSharedPreferences(getString(R.string.saveprefer), MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(getString(R.string.saveprefer), MODE_PRIVATE);
         // With nothing stored this is "admobii", so neither the "admob" branch below nor the "yes"
         // check runs by default.
-        adMode = sP1.getString("showads", "admobii");
+        adMode = preferences.getString("showads", "admobii");
         AdView mAdView = findViewById(R.id.adView);
         // The banner loads whatever the stored mode is.
         mAdView.loadAd(new AdRequest.Builder().build());
 
         if (adMode.equals("admob")){
-            zm2 builder1 = new zm2();
-            builder1.d.add("YOUR_TEST_DEVICE_ID");
-            an2 adRequest1 = new an2(builder1);
+            zm2 builder = new zm2();
+            builder.d.add("YOUR_TEST_DEVICE_ID");
+            an2 adRequest = new an2(builder);
             c.b.b.b.a.x.a_2 loadCallback = new c.b.b.b.a.x.a_2() {};
             k0.i(this, "Context cannot be null.");
             k0.i("YOUR_AD_UNIT_ID", "AdUnitId cannot be null.");
             k0.i(loadCallback, "LoadCallback cannot be null.");
             z6 ad = new z6(this, "YOUR_AD_UNIT_ID");
             try {
-                ad.b.d3(hk2.a(this, adRequest1), new zj2(loadCallback, ad));
+                ad.b.d3(hk2.a(this, adRequest), new zj2(loadCallback, ad));
             } catch (RemoteException e) {
                 l.p2("#007 Could not call remote method.", e);
             }
@@ -139,8 +139,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 findViewById(R.id.progressbarr).setVisibility(View.VISIBLE);
-                TextView x = findViewById(R.id.textView);
-                x.setText("Disconnecting ...");
+                TextView status = findViewById(R.id.textView);
+                status.setText("Disconnecting ...");
                 // Null means consent is already held, so the result handler is called directly
                 // with RESULT_OK.
                 Intent vpnIntent = VpnService.prepare(getApplicationContext());
