@@ -20,24 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final Intent vpn = new Intent(a, DisconnectVpnService.class);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Intent vpn = new Intent(activity, DisconnectVpnService.class);
 
     private String status() {
-        boolean progress = a.findViewById(R.id.progressbarr).isShown();
-        return ((TextView) a.findViewById(R.id.textView)).getText() + (progress ? " +progress" : "");
+        boolean progress = activity.findViewById(R.id.progressbarr).isShown();
+        return ((TextView) activity.findViewById(R.id.textView)).getText() + (progress ? " +progress" : "");
     }
 
     private void disconnect(int consent) {
-        a.findViewById(R.id.imageView).performClick();
+        activity.findViewById(R.id.imageView).performClick();
         assertEquals("Disconnecting ... +progress", status());
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), consent, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), consent, null);
     }
 
     @Test
     public void tileOpensMainActivity() {
         Robolectric.setupService(AwesomeTileService.class).onClick();
-        assertTrue(new Intent(a, MainActivity.class).filterEquals(shadowOf(a).getNextStartedActivity()));
+        assertTrue(new Intent(activity, MainActivity.class).filterEquals(shadowOf(activity).getNextStartedActivity()));
     }
 
     @Test
@@ -50,9 +50,9 @@ public class AppTest {
     @Test
     public void disconnectStartsServiceOnlyWithConsent() {
         disconnect(MainActivity.RESULT_CANCELED);
-        assertNull(shadowOf(a).getNextStartedService());
+        assertNull(shadowOf(activity).getNextStartedService());
         disconnect(MainActivity.RESULT_OK);
-        assertTrue(vpn.filterEquals(shadowOf(a).getNextStartedService()));
+        assertTrue(vpn.filterEquals(shadowOf(activity).getNextStartedService()));
         idleMainLooper(2100, MILLISECONDS);
         assertEquals("Disconnected", status());
     }
@@ -60,17 +60,17 @@ public class AppTest {
     @Test
     public void reconnectStopsServiceAndShowsConnected() {
         disconnect(MainActivity.RESULT_OK);
-        a.findViewById(R.id.button).performClick();
-        assertTrue(vpn.filterEquals(shadowOf(a).getNextStoppedService()));
+        activity.findViewById(R.id.button).performClick();
+        assertTrue(vpn.filterEquals(shadowOf(activity).getNextStoppedService()));
         idleMainLooper(2100, MILLISECONDS);
         assertEquals("Connected", status());
     }
 
     @Test
     public void moreOpensMainActivity2() {
-        a.findViewById(R.id.button2).performClick();
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertTrue(new Intent(a, MainActivity2.class).filterEquals(i));
+        activity.findViewById(R.id.button2).performClick();
+        Intent i = shadowOf(activity).getNextStartedActivity();
+        assertTrue(new Intent(activity, MainActivity2.class).filterEquals(i));
         Robolectric.buildActivity(MainActivity2.class, i).setup();
     }
 
